@@ -1,0 +1,5 @@
+// Stand-in of the game for this project.
+package net.minecraft.world.entity;
+
+public class EntityType<T> {
+}

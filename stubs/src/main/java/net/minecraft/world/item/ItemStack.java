@@ -1,0 +1,5 @@
+// Stand-in of the game for this project.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
