@@ -64,6 +64,7 @@ class ConnectedTintedGlassBlockTest {
         Host.place(level, "tinted_glass_red", LOWER);
         BlockState state = level.m_8055_(LOWER);
         assertSame(MaterialColor.f_76364_, state.mapColour());
+        assertSame(MaterialColor.f_76365_, initBlocks.TINTED_BLACK.get().defaultState().mapColour());
         assertFalse(state.occludes());
         assertFalse(state.redstoneConductor(level, LOWER));
         assertFalse(state.suffocating(level, LOWER));

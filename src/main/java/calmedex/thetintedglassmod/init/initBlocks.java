@@ -27,7 +27,7 @@ public class initBlocks {
      */
     public static final RegistryObject<Block> TINTED_BLACK = BLOCKS.register("tinted_glass_black",
             () -> new connectedTintedGlassBlock(
-                    MaterialColor.f_76398_));
+                    MaterialColor.f_76365_));
     public static final RegistryObject<Block> TINTED_BLUE = BLOCKS.register("tinted_glass_blue",
             () -> new connectedTintedGlassBlock(
                     MaterialColor.f_76361_));
