@@ -12,13 +12,11 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
-        boolean statics = target instanceof Class<?>;
-        Class<?> type = statics ? (Class<?>) target : target.getClass();
-        for (Method method : type.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+        for (Method method : ((Class<?>) target).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
                 addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
                     try {
-                        method.invoke(statics ? null : target, event);
+                        method.invoke(null, event);
                     } catch (ReflectiveOperationException e) {
                         throw new RuntimeException(e);
                     }
