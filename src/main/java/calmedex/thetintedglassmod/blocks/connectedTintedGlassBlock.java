@@ -42,7 +42,7 @@ public class connectedTintedGlassBlock extends TintedGlassBlock {
      */
     public connectedTintedGlassBlock(MaterialColor color) {
         super(
-                BlockBehaviour.Properties .m_60926_(Blocks.f_152498_)
+                BlockBehaviour.Properties.m_60926_(Blocks.f_152498_)
                         .m_155949_(color)
                         .m_60955_()
                         .m_60924_(connectedTintedGlassBlock::never)
