@@ -47,7 +47,7 @@ public class connectedTintedGlassBlock extends TintedGlassBlock {
                         .m_60924_(connectedTintedGlassBlock::never)
                         .m_60971_(connectedTintedGlassBlock::never)
                         .m_60960_(connectedTintedGlassBlock::never)
-                        .m_60922_((state, level, pos, entityType) -> never(state, level, pos, entityType)));
+                        .m_60922_(connectedTintedGlassBlock::never));
 
         // Every property added in m_7926_ must get a default here; all six start false, which
         // means unconnected.
@@ -69,7 +69,7 @@ public class connectedTintedGlassBlock extends TintedGlassBlock {
     }
 
     /**
-     * Four-argument overload behind the lambda in the constructor; it returns a boxed Boolean and
+     * Four-argument overload for the m_60922_ hook in the constructor; it returns a boxed Boolean and
      * is always false.
      */
     private static Boolean never(BlockState state, BlockGetter level, BlockPos pos, EntityType<?> entityType) {
