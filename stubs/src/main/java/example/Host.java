@@ -92,9 +92,6 @@ public class Host {
         }
         level.states().forEach((pos, state) -> {
             String name = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-            if (!name.startsWith(TheTintedGlassMod.MOD_ID + ":")) {
-                return;
-            }
             StringBuilder line = new StringBuilder(name + " at " + pos.x() + "," + pos.y() + "," + pos.z() + ":");
             FLAGS.forEach(flag -> line.append(' ').append(flag.name).append('=').append(state.getValue(flag)));
             line.append("; hidden faces:");
