@@ -4,15 +4,12 @@ package net.minecraftforge.registries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 
     static {
-        BLOCKS.register("minecraft:air", Blocks.AIR);
-        BLOCKS.register("minecraft:tinted_glass", Blocks.f_152498_);
         ITEMS.register("minecraft:tinted_glass", Items.f_151011_);
     }
 }
